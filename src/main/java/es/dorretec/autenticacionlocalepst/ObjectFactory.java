@@ -6,7 +6,6 @@ import javax.xml.bind.annotation.XmlRegistry;
 public class ObjectFactory {
 
     public ObjectFactory() {
-		super();
 	}
 
 	/**

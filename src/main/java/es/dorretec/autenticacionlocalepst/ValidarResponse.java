@@ -23,7 +23,6 @@ public class ValidarResponse {
     protected ResultadoType resultado;
 
     public ValidarResponse() {
-		super();
 	}
 
 	/**
